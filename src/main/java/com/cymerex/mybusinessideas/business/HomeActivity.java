@@ -80,6 +80,11 @@ public class HomeActivity extends AppCompatActivity {
             R.drawable.about
 
     ));
+    /**
+     * Kept as a field so onDestroy can release the ad.
+     */
+    private AdView bannerAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,7 +93,7 @@ public class HomeActivity extends AppCompatActivity {
 
         String placementId = "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID"; // Replace with your Audience Network placement ID
         // BANNER_HEIGHT_50 gives the banner a fixed height of 50dp.
-        com.facebook.ads.AdView bannerAdView = new com.facebook.ads.AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new com.facebook.ads.AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
@@ -106,6 +111,12 @@ public class HomeActivity extends AppCompatActivity {
         }
         // The adapter keeps references to these same lists rather than copies.
         rv.setAdapter(new HomeAdapter(this, CategoryNames, CategoryImages));
+    }
+
+    @Override
+    protected void onDestroy() {
+        bannerAdView.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -37,7 +37,7 @@ public class BusinessBooksActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -62,4 +62,16 @@ public class BusinessBooksActivity extends AppCompatActivity {
 
         recyclerView.setAdapter(myAdapter);
     }
+
+    /**
+     * Kept as a field so onDestroy can release the ad.
+     */
+    private AdView adView;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

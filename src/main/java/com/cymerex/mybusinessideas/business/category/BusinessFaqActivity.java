@@ -67,7 +67,7 @@ public class BusinessFaqActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // A 50dp-high banner is created here and is shown only after it is attached to the
         // container below.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -92,4 +92,16 @@ public class BusinessFaqActivity extends AppCompatActivity {
 
         recyclerView.setAdapter(myAdapter);
     }
+
+    /**
+     * Kept as a field so onDestroy can release the ad.
+     */
+    private AdView adView;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

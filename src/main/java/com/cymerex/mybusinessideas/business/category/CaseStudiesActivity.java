@@ -24,7 +24,7 @@ public class CaseStudiesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must exist in activity_main, or findViewById returns null and addView
         // throws.
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -47,6 +47,18 @@ public class CaseStudiesActivity extends AppCompatActivity {
         CaseStudiesAdapter caseStudiesAdapter = new CaseStudiesAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
         recyclerView.setAdapter(caseStudiesAdapter);
     }
+
+    /**
+     * Kept as a field so onDestroy can release the ad.
+     */
+    private AdView adView;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Display names. Entry i pairs with CategoryImages and CategoryUrl at i, so index 1 "Ikea"
      * opens CaseStudy/ik.html.

@@ -24,7 +24,7 @@ public class HabitsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container must exist in activity_main, or findViewById returns null and addView
         // throws.
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -46,6 +46,17 @@ public class HabitsActivity extends AppCompatActivity {
         // onCreate runs.
         HabitsAdapter HabitsAdapter = new HabitsAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
         recyclerView.setAdapter(HabitsAdapter);
+    }
+
+    /**
+     * Kept as a field so onDestroy can release the ad.
+     */
+    private AdView adView;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**

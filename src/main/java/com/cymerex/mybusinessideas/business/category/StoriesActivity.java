@@ -35,7 +35,7 @@ public class StoriesActivity extends AppCompatActivity {
 
         // banner_container must exist in activity_main, or findViewById returns null and addView
         // throws.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -54,6 +54,18 @@ public class StoriesActivity extends AppCompatActivity {
         StoriesActivity.StoriesAdapter storiesAdapter = new StoriesActivity.StoriesAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
         recyclerView.setAdapter(storiesAdapter);
     }
+
+    /**
+     * Kept as a field so onDestroy can release the ad.
+     */
+    private AdView adView;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * These names double as switch labels in the adapter. Renaming one here without changing its
      * case label makes that card do nothing on click.

@@ -75,7 +75,7 @@ public class SuccessStoriesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with id banner_container, or the cast or addView
         // fails.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -92,5 +92,16 @@ public class SuccessStoriesActivity extends AppCompatActivity {
 
         SuccessStoriesAdapter recyclerViewAdapter = new SuccessStoriesAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
         recyclerView.setAdapter(recyclerViewAdapter);
+    }
+
+    /**
+     * Kept as a field so onDestroy can release the ad.
+     */
+    private AdView adView;
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }
