@@ -13,6 +13,9 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import org.json.JSONException;
+import org.json.JSONTokener;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -83,9 +86,16 @@ public class MainViewActivity extends AppCompatActivity {
                     "(function() { return document.body.innerText; })();",
                     text -> {
                         // The result arrives JSON-encoded: either a quoted string with escaped
-                        // line breaks, or the literal text null.
+                        // line breaks, or the literal text null. Only a decoded string is spoken.
                         if (text != null && !text.isEmpty()) {
-                            speakTextInChunks(text, 50); // Split text into chunks of 50 words
+                            try {
+                                Object body = new JSONTokener(text).nextValue();
+                                if (body instanceof String) {
+                                    speakTextInChunks((String) body, 50); // Split text into chunks of 50 words
+                                }
+                            } catch (JSONException e) {
+                                // Not a JSON value, so there is no page text to speak.
+                            }
                         }
                     });
         });

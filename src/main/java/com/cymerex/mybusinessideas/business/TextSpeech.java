@@ -100,8 +100,7 @@ public class TextSpeech extends AppCompatActivity {
     private void loadUrl(int index) {
         // The index must lie within urlList, otherwise get throws IndexOutOfBoundsException.
         String url = urlList.get(index);
-        webView.loadUrl(url);
-        speakWebContent(); // Speak whatever content the WebView currently holds
+        webView.loadUrl(url); // onPageFinished speaks the page once it has loaded
     }
 
     // Function to extract and speak the entire webpage content
@@ -110,9 +109,10 @@ public class TextSpeech extends AppCompatActivity {
         String jsCode = "(function() { return document.body.innerText; })();";
 
         webView.evaluateJavascript(jsCode, value -> {
-            if (value != null && !value.isEmpty()) {
-                // Clean up the value by removing newlines and special characters
-                String cleanedText = value.replace("\\u003C", "").replace("\\n", "").replace("\"", "");
+            // A page with no body text gives the literal text null.
+            if (value != null && !value.isEmpty() && !value.equals("null")) {
+                // Clean up the value by turning newlines into spaces and removing special characters
+                String cleanedText = value.replace("\\u003C", "").replace("\\n", " ").replace("\"", "");
                 // Speak the cleaned content of the entire page
                 tts.speak(cleanedText, TextToSpeech.QUEUE_FLUSH, null, null);
             } else {

@@ -58,7 +58,8 @@ public class MainViewActivityTest {
         }
         page.findViewById(R.id.btn_speak).performClick();
         WebView webView = page.findViewById(R.id.webview);
-        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(String.join(" ", words));
+        // The script's result comes JSON-encoded: quoted, with escaped line breaks.
+        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("\"" + String.join("\\n", words) + "\"");
 
         assertEquals(Arrays.asList(String.join(" ", words.subList(0, 50)),
                 String.join(" ", words.subList(50, 100)), String.join(" ", words.subList(100, 120))),
@@ -69,9 +70,11 @@ public class MainViewActivityTest {
     @Test
     public void speakWithNoPageTextSaysNothing() {
         MainViewActivity page = Robolectric.buildActivity(MainViewActivity.class).setup().get();
-        page.findViewById(R.id.btn_speak).performClick();
         WebView webView = page.findViewById(R.id.webview);
-        shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("");
+        for (String noText : new String[] {"", "null"}) {
+            page.findViewById(R.id.btn_speak).performClick();
+            shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue(noText);
+        }
         assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList().isEmpty());
     }
 }

@@ -63,7 +63,7 @@ public class TextSpeechTest {
 
         click(screen, R.id.btnSpeak);
         pageText(screen, "\"Metaverse\\nIdeas\"");
-        assertEquals("MetaverseIdeas", tts.getLastSpokenText());
+        assertEquals("Metaverse Ideas", tts.getLastSpokenText());
         assertEquals(TextToSpeech.QUEUE_FLUSH, tts.getQueueMode());
 
         WebView webView = screen.findViewById(R.id.webView);
@@ -75,8 +75,11 @@ public class TextSpeechTest {
     @Test
     public void speakWithNoContentSaysSo() {
         TextSpeech screen = (TextSpeech) Screens.open("Text");
-        click(screen, R.id.btnSpeak);
-        pageText(screen, "");
+        for (String noText : new String[] {"", "null"}) {
+            click(screen, R.id.btnSpeak);
+            pageText(screen, noText);
+        }
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("No content to read", ShadowToast.getTextOfLatestToast());
     }
 }
