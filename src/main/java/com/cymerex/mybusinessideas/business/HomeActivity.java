@@ -98,7 +98,7 @@ public class HomeActivity extends AppCompatActivity {
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
 
         // The orientation is read only in onCreate, so the column count follows a rotation only if
         // the activity is recreated. Portrait gets 2 columns; landscape or an undefined

@@ -70,10 +70,10 @@ public class CaseStudiesAdapter extends RecyclerView.Adapter<CaseStudiesAdapter.
         CardView cardView;
         public MyViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            url = (TextView) itemView.findViewById(R.id.url);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+            name = itemView.findViewById(R.id.name);
+            image = itemView.findViewById(R.id.image);
+            url = itemView.findViewById(R.id.url);
+            cardView = itemView.findViewById(R.id.cardview_id);
         }
     }
 }

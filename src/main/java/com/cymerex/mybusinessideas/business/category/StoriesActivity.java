@@ -158,9 +158,9 @@ public class StoriesActivity extends AppCompatActivity {
             CardView cardView;
             public MyViewHolder(View itemView) {
                 super(itemView);
-                name = (TextView) itemView.findViewById(R.id.name);
-                image = (ImageView) itemView.findViewById(R.id.image);
-                cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+                name = itemView.findViewById(R.id.name);
+                image = itemView.findViewById(R.id.image);
+                cardView = itemView.findViewById(R.id.cardview_id);
             }
         }
     }

@@ -50,10 +50,10 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
 
             // Views are looked up once per inflated card so each bind reuses them. The card layout
             // must define all four ids.
-            name = (TextView) itemView.findViewById(R.id.name);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            url = (TextView) itemView.findViewById(R.id.url);
-            cardView = (CardView) itemView.findViewById(R.id.cardview_id);
+            name = itemView.findViewById(R.id.name);
+            image = itemView.findViewById(R.id.image);
+            url = itemView.findViewById(R.id.url);
+            cardView = itemView.findViewById(R.id.cardview_id);
 
         }
     }
