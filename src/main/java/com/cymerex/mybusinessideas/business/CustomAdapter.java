@@ -50,14 +50,13 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.MyViewHold
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String val = CategoryNames.get(position);
                 // Java matches string cases with equals, so labels are case-sensitive and must
                 // equal the list text exactly, spaces and symbols included. "Category-1" does not
                 // match "category-1". A name with no case falls through the switch, and the click
                 // then does nothing. A null name throws NullPointerException here. Java rejects
                 // duplicate case labels at compile time, so each label maps to exactly one page.
                 // Two cards with the same name open the same page.
-                switch (val) {
+                switch (CategoryNames.get(position)) {
                     // "Category-1" to "Category-32" map into BusinessIdeas with the number padded
                     // to two digits. "Category-1" opens 01.html and "Category-10" opens 10.html.
                     // This padding differs from the PassiveIncome pages further down.

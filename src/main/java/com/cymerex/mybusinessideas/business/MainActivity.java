@@ -393,8 +393,7 @@ public class MainActivity extends AppCompatActivity {
         rv.setLayoutManager(new GridLayoutManager(this, spanCount));
 
         // The adapter receives the field lists themselves, not copies.
-        CustomAdapter customAdapter = new CustomAdapter(this, CategoryNames, CategoryImages);
-        rv.setAdapter(customAdapter);
+        rv.setAdapter(new CustomAdapter(this, CategoryNames, CategoryImages));
     }
 
     @Override

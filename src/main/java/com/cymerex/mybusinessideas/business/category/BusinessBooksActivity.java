@@ -58,9 +58,7 @@ public class BusinessBooksActivity extends AppCompatActivity {
         else
             recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, LinearLayout.VERTICAL));
 
-        BusinessBooksAdapter myAdapter = new BusinessBooksAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
-
-        recyclerView.setAdapter(myAdapter);
+        recyclerView.setAdapter(new BusinessBooksAdapter(this, CategoryNames, CategoryImages, CategoryUrl));
     }
 
     /**

@@ -53,7 +53,6 @@ public class BusinessBooksAdapter extends RecyclerView.Adapter<BusinessBooksAdap
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = CategoryNames.get(position);
                 String url = CategoryUrl.get(position);
 
                 Intent intent = new Intent(view.getContext(), MainViewActivity.class);

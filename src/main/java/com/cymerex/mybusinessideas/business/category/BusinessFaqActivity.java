@@ -88,9 +88,7 @@ public class BusinessFaqActivity extends AppCompatActivity {
         else
             recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, LinearLayout.VERTICAL));
 
-        BusinessFaqAdapter myAdapter = new BusinessFaqAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
-
-        recyclerView.setAdapter(myAdapter);
+        recyclerView.setAdapter(new BusinessFaqAdapter(this, CategoryNames, CategoryImages, CategoryUrl));
     }
 
     /**

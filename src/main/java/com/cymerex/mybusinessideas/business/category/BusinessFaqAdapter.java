@@ -34,8 +34,7 @@ public class BusinessFaqAdapter extends RecyclerView.Adapter<BusinessFaqAdapter.
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.cardview_gradient,parent,false);
-        MyViewHolder holder = new MyViewHolder(v);
-        return holder;
+        return new MyViewHolder(v);
     }
 
     @Override
@@ -50,11 +49,10 @@ public class BusinessFaqAdapter extends RecyclerView.Adapter<BusinessFaqAdapter.
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String image = CategoryNames.get(position);
-                String imgurl = CategoryUrl.get(position);
+                String url = CategoryUrl.get(position);
                 Intent intent = new Intent(v.getContext(), MainViewActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.putExtra("image", "file:///android_asset/BusinessIdeas/BusinessFaq/"+imgurl+".html");
+                intent.putExtra("image", "file:///android_asset/BusinessIdeas/BusinessFaq/"+url+".html");
                 v.getContext().startActivity(intent);
             }
         });

@@ -36,16 +36,13 @@ public class CaseStudiesActivity extends AppCompatActivity {
         // time.
         int orientation = getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            StaggeredGridLayoutManager portgridLayoutManager =new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(portgridLayoutManager);
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
         } else {
-            StaggeredGridLayoutManager staggeredGridLayoutManager =new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(staggeredGridLayoutManager);
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
         }
         // The three lists below are instance field initialisers. They are filled before onCreate
         // runs, even though they are declared after it.
-        CaseStudiesAdapter caseStudiesAdapter = new CaseStudiesAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
-        recyclerView.setAdapter(caseStudiesAdapter);
+        recyclerView.setAdapter(new CaseStudiesAdapter(this, CategoryNames, CategoryImages, CategoryUrl));
     }
 
     /**

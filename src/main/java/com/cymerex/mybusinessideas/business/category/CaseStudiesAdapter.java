@@ -34,8 +34,7 @@ public class CaseStudiesAdapter extends RecyclerView.Adapter<CaseStudiesAdapter.
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.cardview_gradient,parent,false);
-        MyViewHolder holder = new MyViewHolder(v);
-        return holder;
+        return new MyViewHolder(v);
     }
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
@@ -49,11 +48,10 @@ public class CaseStudiesAdapter extends RecyclerView.Adapter<CaseStudiesAdapter.
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String image = CategoryNames.get(position);
-                String imgurl = CategoryUrl.get(position);
+                String url = CategoryUrl.get(position);
                 Intent intent = new Intent(v.getContext(), MainViewActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.putExtra("image", "file:///android_asset/BusinessIdeas/CaseStudy/"+imgurl+".html");
+                intent.putExtra("image", "file:///android_asset/BusinessIdeas/CaseStudy/"+url+".html");
                 v.getContext().startActivity(intent);
             }
         });

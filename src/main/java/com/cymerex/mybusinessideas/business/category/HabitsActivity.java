@@ -36,16 +36,13 @@ public class HabitsActivity extends AppCompatActivity {
         // time.
         int orientation = getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            StaggeredGridLayoutManager portgridLayoutManager =new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(portgridLayoutManager);
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
         } else {
-            StaggeredGridLayoutManager staggeredGridLayoutManager =new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(staggeredGridLayoutManager);
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
         }
         // The lists below are instance field initialisers, so they are already filled when
         // onCreate runs.
-        HabitsAdapter HabitsAdapter = new HabitsAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
-        recyclerView.setAdapter(HabitsAdapter);
+        recyclerView.setAdapter(new HabitsAdapter(this, CategoryNames, CategoryImages, CategoryUrl));
     }
 
     /**

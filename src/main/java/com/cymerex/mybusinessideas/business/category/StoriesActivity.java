@@ -45,14 +45,11 @@ public class StoriesActivity extends AppCompatActivity {
         // time.
         int orientation = getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-            StaggeredGridLayoutManager portgridLayoutManager =new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(portgridLayoutManager);
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1,StaggeredGridLayoutManager.VERTICAL));
         } else {
-            StaggeredGridLayoutManager staggeredGridLayoutManager =new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL);
-            recyclerView.setLayoutManager(staggeredGridLayoutManager);
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2,StaggeredGridLayoutManager.VERTICAL));
         }
-        StoriesActivity.StoriesAdapter storiesAdapter = new StoriesActivity.StoriesAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
-        recyclerView.setAdapter(storiesAdapter);
+        recyclerView.setAdapter(new StoriesAdapter(this, CategoryNames, CategoryImages, CategoryUrl));
     }
 
     /**
@@ -98,8 +95,7 @@ public class StoriesActivity extends AppCompatActivity {
             // Uses the same card layout as the other lists. The url view in it is never bound
             // here.
             View v = LayoutInflater.from(mContext).inflate(R.layout.cardview_gradient,parent,false);
-            StoriesActivity.StoriesAdapter.MyViewHolder holder = new StoriesActivity.StoriesAdapter.MyViewHolder(v);
-            return holder;
+            return new MyViewHolder(v);
         }
         @Override
         public void onBindViewHolder(StoriesActivity.StoriesAdapter.MyViewHolder holder, int position) {

@@ -90,8 +90,7 @@ public class SuccessStoriesActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, LinearLayoutManager.VERTICAL));
         }
 
-        SuccessStoriesAdapter recyclerViewAdapter = new SuccessStoriesAdapter(this, CategoryNames, CategoryImages, CategoryUrl);
-        recyclerView.setAdapter(recyclerViewAdapter);
+        recyclerView.setAdapter(new SuccessStoriesAdapter(this, CategoryNames, CategoryImages, CategoryUrl));
     }
 
     /**

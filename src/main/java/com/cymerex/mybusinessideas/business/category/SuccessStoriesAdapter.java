@@ -65,9 +65,7 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
         // Passing parent with attachToRoot false applies the root's layout params while leaving
         // the attaching to RecyclerView.
         View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_gradient, parent, false);
-
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     /*
@@ -81,8 +79,6 @@ public class SuccessStoriesAdapter extends RecyclerView.Adapter<SuccessStoriesAd
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String CategoryName = CategoryNames.get(position);
-                int CategoryDrawable = CategoryImages.get(position);
                 String CategoryUrlAddress = CategoryUrl.get(position);
 
                 Intent intent = new Intent(view.getContext(), MainViewActivity.class);
