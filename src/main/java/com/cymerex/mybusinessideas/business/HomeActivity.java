@@ -93,7 +93,7 @@ public class HomeActivity extends AppCompatActivity {
 
         String placementId = "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID"; // Replace with your Audience Network placement ID
         // BANNER_HEIGHT_50 gives the banner a fixed height of 50dp.
-        bannerAdView = new com.facebook.ads.AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
+        bannerAdView = new AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();

@@ -376,7 +376,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void setupBannerAd() {
         String placementId = "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID";
-        bannerAd = new com.facebook.ads.AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, placementId, AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // banner_container must be a LinearLayout in activity_main. The assignment above casts to
         // LinearLayout, so any other view type throws ClassCastException.

@@ -54,9 +54,9 @@ public class BusinessBooksActivity extends AppCompatActivity {
         // Orientation is read once here. A rotation recreates the activity by default, which
         // applies the other column count.
         if(config.orientation == Configuration.ORIENTATION_PORTRAIT)
-            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, LinearLayout.VERTICAL));
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         else
-            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, LinearLayout.VERTICAL));
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         recyclerView.setAdapter(new BusinessBooksAdapter(this, CategoryNames, CategoryImages, CategoryUrl));
     }

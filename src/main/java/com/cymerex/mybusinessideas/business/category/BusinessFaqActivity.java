@@ -84,9 +84,9 @@ public class BusinessFaqActivity extends AppCompatActivity {
         // Portrait uses a single column and landscape uses two. The check runs only at creation,
         // which by default happens again after each rotation.
         if(config.orientation == Configuration.ORIENTATION_PORTRAIT)
-            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, LinearLayout.VERTICAL));
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         else
-            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, LinearLayout.VERTICAL));
+            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         recyclerView.setAdapter(new BusinessFaqAdapter(this, CategoryNames, CategoryImages, CategoryUrl));
     }
